@@ -1,0 +1,5 @@
+package com.cv.media.lib.ass;
+
+interface Poolable {
+    void offer();
+}
